@@ -1,0 +1,19 @@
+package com.mojang.math;
+
+import org.joml.Quaternionf;
+
+/**
+ * Stand-in for Minecraft's Axis: rotations about the positive X, Y and Z axes.
+ */
+@FunctionalInterface
+public interface Axis {
+    Axis XP = angle -> new Quaternionf().rotationX(angle);
+    Axis YP = angle -> new Quaternionf().rotationY(angle);
+    Axis ZP = angle -> new Quaternionf().rotationZ(angle);
+
+    Quaternionf rotation(float radians);
+
+    default Quaternionf rotationDegrees(float degrees) {
+        return rotation((float) Math.toRadians(degrees));
+    }
+}

@@ -1,0 +1,12 @@
+package net.minecraft.client.renderer;
+
+/**
+ * Stand-in for Minecraft's RenderBuffers: holds the buffer source.
+ */
+public class RenderBuffers {
+    private final MultiBufferSource.BufferSource bufferSource = new MultiBufferSource.BufferSource();
+
+    public MultiBufferSource.BufferSource bufferSource() {
+        return bufferSource;
+    }
+}

@@ -1,0 +1,7 @@
+package net.minecraft.network.syncher;
+
+/**
+ * Stand-in for Minecraft's EntityDataAccessor: the id of one synced value.
+ */
+public record EntityDataAccessor<T>(int id, EntityDataSerializer<T> serializer) {
+}
