@@ -97,9 +97,12 @@ class ZombieJobsTest {
         assertEquals(List.of(), drops(TestWorld.load(level, "ZombieItem-0", "minecraft:trident", "ZombieItem-2", "minecraft:arrow")));
     }
 
+    /**
+     * The epic band is the spawn job's test above; here the no-item, common, uncommon and rare bands.
+     */
     @Test
     void eachWeightBandRollsItsOwnTier() throws Exception {
-        for (int tier = -1; tier < TIERS.size(); tier++) {
+        for (int tier = -1; tier < 3; tier++) {
             TestWorld.configure(onlyWeight(tier));
             IZombie zombie = (IZombie) spawn(false);
             for (int i = 0; i < 3; i++) {
