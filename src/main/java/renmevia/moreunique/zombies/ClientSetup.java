@@ -226,7 +226,7 @@ public class ClientSetup {
             new ItemRenderData(model.body, Items.STONE_AXE, 0.15F, 0.4F, 0.4F, 50F, 70F, -150F).build(maindata.get(id));
             new ItemRenderData(model.body, Items.GOLDEN_AXE, 0.15F, 0.4F, 0.4F, 50F, 70F, -150F).build(maindata.get(id));
             new ItemRenderData(model.body, Items.IRON_AXE, 0.15F, 0.4F, 0.4F, 50F, 70F, -150F).build(maindata.get(id));
-            new ItemRenderData(model.body, Items.DIAMOND_AXE, -0.3F, 0.45F, 0.4F, -10F, 50F, -160F).build(maindata.get(id));
+            new ItemRenderData(model.body, Items.DIAMOND_AXE, 0.15F, 0.4F, 0.4F, 50F, 70F, -150F).build(maindata.get(id));
             new ItemRenderData(model.body, Items.ARROW, 0F, 0.2F, -0.2F, -20F, 85F, -110F).build(maindata.get(id));
             new ItemRenderData(model.body, Items.SPECTRAL_ARROW, 0F, 0.2F, -0.2F, -20F, 85F, -110F).build(maindata.get(id));
             new ItemRenderData(model.body, Items.TIPPED_ARROW, 0F, 0.2F, -0.2F, -20F, 85F, -110F).build(maindata.get(id));

@@ -71,6 +71,13 @@ class RenderTest {
     }
 
     @Test
+    void diamondAxeSharesTheAxePlacementOfItsSlot() {
+        Zombie zombie = TestWorld.load(level, "ZombieItem-0", "minecraft:diamond_axe", "ItemIDList", "13;0;0");
+
+        assertEquals(List.of(placed("minecraft:diamond_axe", 13, Items.IRON_AXE)), frame(zombie).stream().map(Object::toString).toList());
+    }
+
+    @Test
     void babyEmptySlotAndUnknownIdDrawNothing() {
         Zombie baby = TestWorld.load(level, "IsBaby", "true", "ZombieItem-0", "minecraft:iron_axe", "ItemIDList", "1;2;3");
         Zombie unknownId = TestWorld.load(level, "ZombieItem-1", "minecraft:iron_axe", "ItemIDList", "1;40;3");
