@@ -25,13 +25,13 @@ class RenderTest {
     private final ZombieRenderer renderer = new ZombieRenderer(new EntityRendererProvider.Context());
 
     /**
-     * Renders a frame of the zombie and gives what it drew.
+     * Renders a frame of the zombie and gives what it drew, as text.
      */
-    private List<MultiBufferSource.BufferSource.Drawn> frame(Zombie zombie) {
+    private List<String> frame(Zombie zombie) {
         MultiBufferSource.BufferSource buffers = Minecraft.getInstance().renderBuffers().bufferSource();
         buffers.drawn.clear();
         renderer.submit(renderer.createRenderState(zombie, 0.0F), new PoseStack(), buffers);
-        return List.copyOf(buffers.drawn);
+        return buffers.drawn.stream().map(Object::toString).toList();
     }
 
     /**
@@ -60,21 +60,21 @@ class RenderTest {
 
         assertEquals(List.of(placed("minecraft:iron_axe", 1, Items.IRON_AXE),
                 placed("minecraft:textures/entity/projectiles/spectral_arrow.png", 22, Items.SPECTRAL_ARROW),
-                placed("minecraft:trident", 30, Items.TRIDENT)), frame(zombie).stream().map(Object::toString).toList());
+                placed("minecraft:trident", 30, Items.TRIDENT)), frame(zombie));
     }
 
     @Test
     void itemWithoutItsOwnRowUsesTheSlotFallbackRow() {
         Zombie zombie = TestWorld.load(level, "ZombieItem-0", "minecraft:golden_axe", "ItemIDList", "5;0;0");
 
-        assertEquals(List.of(placed("minecraft:golden_axe", 5, null)), frame(zombie).stream().map(Object::toString).toList());
+        assertEquals(List.of(placed("minecraft:golden_axe", 5, null)), frame(zombie));
     }
 
     @Test
     void diamondAxeSharesTheAxePlacementOfItsSlot() {
         Zombie zombie = TestWorld.load(level, "ZombieItem-0", "minecraft:diamond_axe", "ItemIDList", "13;0;0");
 
-        assertEquals(List.of(placed("minecraft:diamond_axe", 13, Items.IRON_AXE)), frame(zombie).stream().map(Object::toString).toList());
+        assertEquals(List.of(placed("minecraft:diamond_axe", 13, Items.IRON_AXE)), frame(zombie));
     }
 
     @Test
