@@ -69,11 +69,11 @@ public class ZombieWardrobeLayer<S extends ZombieRenderState, M extends EntityMo
 
                 // Skips empty slots and ids that have no placements for this renderer.
                 if(stack == null || stack.is(Items.AIR) || !ClientSetup.maindata.get(this.renderer).containsKey(id))
-                    continue;;
+                    continue;
                 
                 // Each slot gets its own push and pop, so one item's transform does not stack onto
                 // the next.
-                pose.pushPose();;
+                pose.pushPose();
 
                 // items without their own placement fall back to the entry stored under null
                 HashMap<Item, ItemRenderData> itemdata = ClientSetup.maindata.get(this.renderer).get(id);
@@ -81,15 +81,15 @@ public class ZombieWardrobeLayer<S extends ZombieRenderState, M extends EntityMo
                 if (itemdata.containsKey(stack.getItem())) {
                     item = stack.getItem();
                 }
-                ItemRenderData data = (ItemRenderData) itemdata.get(item);
+                ItemRenderData data = itemdata.get(item);
                 // The placement entry's item decides whether the arrow model is used. The stack
                 // decides the texture, so spectral and tipped arrows keep their look.
                 if (data.item instanceof ArrowItem) {
                     RenderType renderType = arrow.renderType(TippableArrowRenderer.NORMAL_ARROW_LOCATION);
                     if (stack.getItem() == Items.SPECTRAL_ARROW) {
                         renderType = arrow.renderType(SpectralArrowRenderer.SPECTRAL_ARROW_LOCATION);
-                    } else if (stack.getItem() == (Items.TIPPED_ARROW)) {
-                        renderType = arrow.renderType((TippableArrowRenderer.TIPPED_ARROW_LOCATION));
+                    } else if (stack.getItem() == Items.TIPPED_ARROW) {
+                        renderType = arrow.renderType(TippableArrowRenderer.TIPPED_ARROW_LOCATION);
                     }
                     data.translateAndRotate(pose);
                     data.renderArrow(arrow, renderType, pose, lightlevel);
