@@ -9,7 +9,6 @@ import java.util.HashMap;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayers;
-import net.minecraft.client.model.monster.zombie.ZombieModel;
 import net.minecraft.client.model.object.projectile.ArrowModel;
 import net.minecraft.client.renderer.SubmitNodeCollector;
 import net.minecraft.client.renderer.entity.AbstractZombieRenderer;
@@ -40,7 +39,7 @@ public class ZombieWardrobeLayer<S extends ZombieRenderState, M extends EntityMo
     }
 
     @Override
-    public void submit(PoseStack pose, SubmitNodeCollector buffer, int lightlevel, S state, float yaw, float pitch) {
+    public void submit(PoseStack pose, SubmitNodeCollector collector, int lightlevel, S state, float yaw, float pitch) {
         Zombie zombie = ((IZombieRenderState)state).getZombie();
 
         // The state carries no zombie until the extractRenderState hook has set one.
@@ -52,13 +51,10 @@ public class ZombieWardrobeLayer<S extends ZombieRenderState, M extends EntityMo
 
         int[] idList = ((IZombie)zombie).getIDList();
 
-        ZombieModel model = (ZombieModel) this.getParentModel();
-
         // Moves the pose into the model root so the part transforms below line up with the posed
         // body.
-        model.root().translateAndRotate(pose);
+        this.getParentModel().root().translateAndRotate(pose);
 
-        ItemDisplayContext itemDisplayContext = ItemDisplayContext.FIRST_PERSON_RIGHT_HAND;
         // Items are drawn only when the synced id list has exactly one entry per slot.
         if(idList.length == ModConfigs.maxItemOnZombie) {
             for(int i = 0; i < ModConfigs.maxItemOnZombie; i++) {
@@ -97,7 +93,7 @@ public class ZombieWardrobeLayer<S extends ZombieRenderState, M extends EntityMo
                     data.translateAndRotate(pose);
                     // Other items render as if held in the first-person right hand, at the
                     // placement transform.
-                    Minecraft.getInstance().getEntityRenderDispatcher().getItemInHandRenderer().renderItem(zombie, stack, itemDisplayContext, pose, buffer, lightlevel);
+                    Minecraft.getInstance().getEntityRenderDispatcher().getItemInHandRenderer().renderItem(zombie, stack, ItemDisplayContext.FIRST_PERSON_RIGHT_HAND, pose, collector, lightlevel);
                 }
                 pose.popPose();
             }
