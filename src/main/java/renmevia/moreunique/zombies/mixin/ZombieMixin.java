@@ -48,7 +48,7 @@ public abstract class ZombieMixin extends Monster implements IZombie {
      * One synced stack per slot, where index i is slot i. There are three accessors, so slot
      * indexes run from 0 to 2.
      */
-    private static final Object[] ITEM_STACK_DATA = new Object[]{SynchedEntityData.defineId(Zombie.class, EntityDataSerializers.ITEM_STACK), SynchedEntityData.defineId(Zombie.class, EntityDataSerializers.ITEM_STACK), SynchedEntityData.defineId(Zombie.class, EntityDataSerializers.ITEM_STACK)};
+    private static final EntityDataAccessor<ItemStack>[] ITEM_STACK_DATA = new EntityDataAccessor[]{SynchedEntityData.defineId(Zombie.class, EntityDataSerializers.ITEM_STACK), SynchedEntityData.defineId(Zombie.class, EntityDataSerializers.ITEM_STACK), SynchedEntityData.defineId(Zombie.class, EntityDataSerializers.ITEM_STACK)};
     /**
      * Holds the placement ids as one ";"-separated string, for example "12;3;30".
      */
@@ -171,7 +171,7 @@ public abstract class ZombieMixin extends Monster implements IZombie {
     @Inject(at = @At("RETURN"), method = "defineSynchedData")
     public void defineSynchedData(SynchedEntityData.Builder builder, CallbackInfo ci) {
         for(int i = 0; i < ModConfigs.maxItemOnZombie; i++) {
-            builder.define((EntityDataAccessor<ItemStack>) ITEM_STACK_DATA[i], ItemStack.EMPTY);
+            builder.define(ITEM_STACK_DATA[i], ItemStack.EMPTY);
         }
         builder.define(ID_LIST_DATA, defaultIDList);
     }
@@ -200,7 +200,7 @@ public abstract class ZombieMixin extends Monster implements IZombie {
                 if (this.random.nextInt(100) < chance) {
                     // Empty slots never drop, even when the roll passes.
                     if(!getZombieItem(i).is(Items.AIR))
-                        this.spawnAtLocation((ServerLevel)this.level(), this.getZombieItem(i));
+                        this.spawnAtLocation(serverLevel, this.getZombieItem(i));
                 }
             }
         }
@@ -211,9 +211,9 @@ public abstract class ZombieMixin extends Monster implements IZombie {
      */
     public void setZombieItem(ItemStack itemStack, int id) {
         if(itemStack.isEmpty()) {
-            getEntityData().set((EntityDataAccessor<ItemStack>)ITEM_STACK_DATA[id], emptyItem);
+            getEntityData().set(ITEM_STACK_DATA[id], emptyItem);
         } else {
-            getEntityData().set((EntityDataAccessor<ItemStack>)ITEM_STACK_DATA[id], itemStack.copyWithCount(1));
+            getEntityData().set(ITEM_STACK_DATA[id], itemStack.copyWithCount(1));
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class ZombieMixin extends Monster implements IZombie {
 
     @Override
     public ItemStack getZombieItem(int id) {
-        return getEntityData().get((EntityDataAccessor<ItemStack>)ITEM_STACK_DATA[id]);
+        return getEntityData().get(ITEM_STACK_DATA[id]);
     }
 
     /**
