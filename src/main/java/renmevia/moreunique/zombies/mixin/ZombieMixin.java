@@ -54,7 +54,7 @@ public abstract class ZombieMixin extends Monster implements IZombie {
      */
     private static final EntityDataAccessor<String> ID_LIST_DATA = SynchedEntityData.defineId(Zombie.class, EntityDataSerializers.STRING);
     ItemStack emptyItem = new ItemStack(Items.AIR);
-    public int[] ID_LIST = new int[ModConfigs.maxItemOnZombie];
+    public int[] idList = new int[ModConfigs.maxItemOnZombie];
     /**
      * Starting value with every id set to 0. For 3 slots this is "0;0;0".
      */
@@ -77,10 +77,10 @@ public abstract class ZombieMixin extends Monster implements IZombie {
         super(entityType, level);
     }
 
-    public int checkId(List<Integer> temptList, int tries, int id) {
+    public int checkId(List<Integer> usedIds, int tries, int id) {
         int newid = id;
         for (int i = 0; i < tries; i++) {
-            if (temptList.contains(id)) {
+            if (usedIds.contains(id)) {
             }
             random.nextInt(ModSetup.maxItemParts);
         }
@@ -98,7 +98,7 @@ public abstract class ZombieMixin extends Monster implements IZombie {
 
         String idlistdata = "";
 
-        List<Integer> temptList = new ArrayList<>();
+        List<Integer> usedIds = new ArrayList<>();
 
 
         // Each slot gets a placement id and then an item rolled by rarity weight.
@@ -106,16 +106,16 @@ public abstract class ZombieMixin extends Monster implements IZombie {
             int id = this.random.nextInt(ModSetup.maxItemParts);
             // A repeated id gets up to five rerolls to find an unused one. If all five collide,
             // the last roll is written to the list anyway.
-            if(temptList.contains(id)) {
+            if(usedIds.contains(id)) {
                 for(int k = 0; k < 5; k++) {
                     id = this.random.nextInt(ModSetup.maxItemParts);
-                    if(!temptList.contains(id)) {
-                        temptList.add(id);
+                    if(!usedIds.contains(id)) {
+                        usedIds.add(id);
                         break;
                     }
                 }
             } else {
-                temptList.add(id);
+                usedIds.add(id);
             }
             // Ids are joined in slot order, with no trailing separator.
             idlistdata += id + (i == ModConfigs.maxItemOnZombie -1 ? "" : ";");
@@ -145,7 +145,7 @@ public abstract class ZombieMixin extends Monster implements IZombie {
 
         }
 
-        // Written once after all slots are filled. This also refreshes the cached ID_LIST.
+        // Written once after all slots are filled. This also refreshes the cached idList.
         this.setZombieIDList(idlistdata);
     }
 
@@ -209,11 +209,11 @@ public abstract class ZombieMixin extends Monster implements IZombie {
     /**
      * Stores a copy with a count of 1. Empty stacks are replaced by the shared AIR stack.
      */
-    public void setZombieItem(ItemStack itemStack, int id) {
+    public void setZombieItem(ItemStack itemStack, int slot) {
         if(itemStack.isEmpty()) {
-            getEntityData().set(ITEM_STACK_DATA[id], emptyItem);
+            getEntityData().set(ITEM_STACK_DATA[slot], emptyItem);
         } else {
-            getEntityData().set(ITEM_STACK_DATA[id], itemStack.copyWithCount(1));
+            getEntityData().set(ITEM_STACK_DATA[slot], itemStack.copyWithCount(1));
         }
     }
 
@@ -222,17 +222,17 @@ public abstract class ZombieMixin extends Monster implements IZombie {
     }
 
     /**
-     * Also parses the string into ID_LIST. Non-numeric entries keep their previous value, and a
+     * Also parses the string into idList. Non-numeric entries keep their previous value, and a
      * list longer than the array is not parsed. A list with no ";" is not parsed either.
      */
     public void setZombieIDList(String list){
         getEntityData().set(ID_LIST_DATA, list);
         if(list != null && list.contains(";")){
             String [] newList = list.split(";");
-            if(ID_LIST.length >= newList.length) {
+            if(idList.length >= newList.length) {
                 for (int j = 0; j < newList.length; j++) {
                     if (NumberUtils.isCreatable(newList[j])) {
-                        this.ID_LIST[j] = NumberUtils.createInteger(newList[j]);
+                        this.idList[j] = NumberUtils.createInteger(newList[j]);
                     }
                 }
             }
@@ -240,8 +240,8 @@ public abstract class ZombieMixin extends Monster implements IZombie {
     }
 
     @Override
-    public ItemStack getZombieItem(int id) {
-        return getEntityData().get(ITEM_STACK_DATA[id]);
+    public ItemStack getZombieItem(int slot) {
+        return getEntityData().get(ITEM_STACK_DATA[slot]);
     }
 
     /**
@@ -252,16 +252,16 @@ public abstract class ZombieMixin extends Monster implements IZombie {
     public int[] getIDList() {
         if(getZombieIDList() != null && getZombieIDList().contains(";")) {
             String[] newList = getZombieIDList().split(";");
-            if(ID_LIST.length >= newList.length) {
+            if(idList.length >= newList.length) {
                 for (int j = 0; j < newList.length; j++) {
                     if(NumberUtils.isCreatable(newList[j])) {
-                        ID_LIST[j] = NumberUtils.createInteger(newList[j]);
+                        idList[j] = NumberUtils.createInteger(newList[j]);
                     }
 
                 }
             }
         }
-        return ID_LIST;
+        return idList;
     }
 
     /**
