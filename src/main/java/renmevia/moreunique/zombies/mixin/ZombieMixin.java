@@ -61,13 +61,13 @@ public abstract class ZombieMixin extends Monster implements IZombie {
     private static final String defaultIDList = createIDList(ModConfigs.maxItemOnZombie);
 
     /**
-     * Joins maxid zeros with ";" and leaves no trailing separator.
+     * Joins count zeros with ";" and leaves no trailing separator.
      */
-    private static String createIDList(int maxid) {
+    private static String createIDList(int count) {
         String tempIDList = "";
 
-        for(int i = 0; i < maxid; ++i) {
-            tempIDList = tempIDList + "0" + (i == maxid -1 ? "" : ";");
+        for(int i = 0; i < count; ++i) {
+            tempIDList = tempIDList + "0" + (i == count -1 ? "" : ";");
         }
 
         return tempIDList;
