@@ -21,19 +21,19 @@ public class ItemRenderData {
     public float x = 0F;
     public float y = 0F;
     public float z = 0F;
-    public float YP = 0F;
-    public float XP = 0F;
-    public float ZP = 0F;
+    public float yRot = 0F;
+    public float xRot = 0F;
+    public float zRot = 0F;
 
-    public ItemRenderData(ModelPart part, Item item, float x, float y, float z, float YP, float XP, float ZP) {
+    public ItemRenderData(ModelPart part, Item item, float x, float y, float z, float yRot, float xRot, float zRot) {
         this.part = part;
         this.item = item;
         this.x = x;
         this.y = y;
         this.z = z;
-        this.YP = YP;
-        this.XP = XP;
-        this.ZP = ZP;
+        this.yRot = yRot;
+        this.xRot = xRot;
+        this.zRot = zRot;
     }
 
     /**
@@ -45,9 +45,9 @@ public class ItemRenderData {
         if(part != null) {
             part.translateAndRotate(pose);
             pose.translate(x, y, z);
-            pose.mulPose(Axis.YP.rotationDegrees(YP));
-            pose.mulPose(Axis.XP.rotationDegrees(XP));
-            pose.mulPose(Axis.ZP.rotationDegrees(ZP));
+            pose.mulPose(Axis.YP.rotationDegrees(yRot));
+            pose.mulPose(Axis.XP.rotationDegrees(xRot));
+            pose.mulPose(Axis.ZP.rotationDegrees(zRot));
         }
     }
 
