@@ -25,13 +25,11 @@ public class ClientSetup {
      * row, six axes, three arrows and a trident. Slots 4 to 7 get 5 rows. One call therefore makes
      * 30 × 11 + 4 × 5 = 350 build calls.
      */
-    public static <M extends ZombieModel> void initParts(AbstractZombieRenderer renderer,EntityRendererProvider.Context context) {
-         // The cast to M is unchecked. At run time it becomes a cast to ZombieModel, the bound of
-         // M, so a renderer whose getModel() returns anything else throws a ClassCastException
-         // here, before the shared table is touched. The caller's choice of M is never checked
-         // further. Only head, body, rightArm and leftArm are read below, so any ZombieModel
-         // subclass works.
-         M model = (M) renderer.getModel();
+    public static void initParts(AbstractZombieRenderer renderer,EntityRendererProvider.Context context) {
+         // A renderer whose getModel() returns anything but a ZombieModel throws a
+         // ClassCastException here, before the shared table is touched. Only head, body, rightArm
+         // and leftArm are read below, so any ZombieModel subclass works.
+         ZombieModel model = (ZombieModel) renderer.getModel();
             // Every call stores a fresh empty table for this renderer and replaces whatever an
             // earlier call built. Calling initParts twice for one renderer therefore rebuilds all
             // 34 slots from scratch instead of merging. The entries built below are handed the
