@@ -35,8 +35,6 @@ public class ClientSetup {
             // 34 slots from scratch instead of merging. The entries built below are handed the
             // part objects of the model this renderer returns at the time of the call.
             ClientSetup.maindata.put(renderer, new HashMap<>());
-            if(ClientSetup.maindata == null) return;
-            if(!ClientSetup.maindata.containsKey(renderer)) return;
             // slot id -> item -> placement on the given model part
             HashMap<Integer, HashMap<Item, ItemRenderData>> maindata = ClientSetup.maindata.get(renderer);
             // From here on, the bare name maindata is the local per-renderer table (slot id ->
