@@ -16,7 +16,7 @@ public class ClientSetup {
      * reachable from here for as long as the class is loaded. It is a plain HashMap with no
      * locking, so filling it and reading it must not overlap on different threads.
      */
-    public static HashMap<AbstractZombieRenderer, HashMap<Integer, HashMap<Item, ItemRenderData>>> maindata = new HashMap<>();
+    public static HashMap<AbstractZombieRenderer, HashMap<Integer, HashMap<Item, ItemRenderData>>> rendererPlacements = new HashMap<>();
 
     /**
      * Builds the placement table for one renderer: 34 slots with ids 0 to 33, each tied to one
@@ -34,14 +34,11 @@ public class ClientSetup {
             // earlier call built. Calling initParts twice for one renderer therefore rebuilds all
             // 34 slots from scratch instead of merging. The entries built below are handed the
             // part objects of the model this renderer returns at the time of the call.
-            ClientSetup.maindata.put(renderer, new HashMap<>());
+            ClientSetup.rendererPlacements.put(renderer, new HashMap<>());
             // slot id -> item -> placement on the given model part
-            HashMap<Integer, HashMap<Item, ItemRenderData>> maindata = ClientSetup.maindata.get(renderer);
-            // From here on, the bare name maindata is the local per-renderer table (slot id ->
-            // item -> data), not the static field of the same name. The static map is reached only
-            // through the ClientSetup. prefix, as in the statements above. id is an int that gets
-            // boxed to Integer on every put and get. HashMap compares keys with equals, so a later
-            // lookup with any Integer of the same value finds the slot.
+            HashMap<Integer, HashMap<Item, ItemRenderData>> maindata = ClientSetup.rendererPlacements.get(renderer);
+            // id is an int that gets boxed to Integer on every put and get. HashMap compares keys
+            // with equals, so a later lookup with any Integer of the same value finds the slot.
             int id = 0;
             // Every slot is built in the same order: first put a fresh inner map under id, then
             // call build with maindata.get(id) for each row. The put must come first. Without it,

@@ -47,7 +47,7 @@ public class ZombieWardrobeLayer<S extends ZombieRenderState, M extends EntityMo
 
         if (zombie.isBaby()) return;
         // Renderers with no registered placements draw no items.
-        if(!ClientSetup.maindata.containsKey(this.renderer)) return;
+        if(!ClientSetup.rendererPlacements.containsKey(this.renderer)) return;
 
         int[] idList = ((IZombie)zombie).getIDList();
 
@@ -64,7 +64,7 @@ public class ZombieWardrobeLayer<S extends ZombieRenderState, M extends EntityMo
                 
 
                 // Skips empty slots and ids that have no placements for this renderer.
-                if(stack == null || stack.is(Items.AIR) || !ClientSetup.maindata.get(this.renderer).containsKey(id))
+                if(stack == null || stack.is(Items.AIR) || !ClientSetup.rendererPlacements.get(this.renderer).containsKey(id))
                     continue;
                 
                 // Each slot gets its own push and pop, so one item's transform does not stack onto
@@ -72,7 +72,7 @@ public class ZombieWardrobeLayer<S extends ZombieRenderState, M extends EntityMo
                 pose.pushPose();
 
                 // items without their own placement fall back to the entry stored under null
-                HashMap<Item, ItemRenderData> itemdata = ClientSetup.maindata.get(this.renderer).get(id);
+                HashMap<Item, ItemRenderData> itemdata = ClientSetup.rendererPlacements.get(this.renderer).get(id);
                 Item item = null;
                 if (itemdata.containsKey(stack.getItem())) {
                     item = stack.getItem();

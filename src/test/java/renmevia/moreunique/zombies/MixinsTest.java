@@ -28,7 +28,7 @@ class MixinsTest {
         Zombie zombie = new Zombie(new ServerLevel(1L));
         ZombieRenderer renderer = new ZombieRenderer(new EntityRendererProvider.Context());
 
-        assertTrue(ClientSetup.maindata.containsKey(renderer));
+        assertTrue(ClientSetup.rendererPlacements.containsKey(renderer));
         assertSame(zombie, ((IZombieRenderState) renderer.createRenderState(zombie, 0.0F)).getZombie());
     }
 }

@@ -38,14 +38,14 @@ class RenderTest {
      * Where the row of this slot for this item places its origin: the part's pivot, then the row's offset.
      */
     private String placed(String what, int id, Item item) {
-        ItemRenderData row = ClientSetup.maindata.get(renderer).get(id).get(item);
+        ItemRenderData row = ClientSetup.rendererPlacements.get(renderer).get(id).get(item);
         ModelPart part = row.part;
         return new MultiBufferSource.BufferSource.Drawn(what, new Vector3f(part.x / 16F + row.x, part.y / 16F + row.y, part.z / 16F + row.z)).toString();
     }
 
     @Test
     void rendererGetsAllPlacementSlots() {
-        HashMap<Integer, HashMap<Item, ItemRenderData>> slots = ClientSetup.maindata.get(renderer);
+        HashMap<Integer, HashMap<Item, ItemRenderData>> slots = ClientSetup.rendererPlacements.get(renderer);
 
         assertEquals(34, slots.size());
         for (int id = 0; id < 34; id++) {
