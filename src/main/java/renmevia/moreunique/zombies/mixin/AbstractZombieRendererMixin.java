@@ -32,7 +32,7 @@ public abstract class AbstractZombieRendererMixin<T extends Zombie, S extends Zo
      * that reads them is added.
      */
     @Inject(at = @At("RETURN"), method = "<init>")
-    public void injectIntoConstructor(EntityRendererProvider.Context context, M zombieModel, M zombieModel2, ArmorModelSet<M> armorModelSet, ArmorModelSet<M> zombiesSide, CallbackInfo ci) {
+    public void injectIntoConstructor(EntityRendererProvider.Context context, M zombieModel, M babyZombieModel, ArmorModelSet<M> armorModelSet, ArmorModelSet<M> babyArmorModelSet, CallbackInfo ci) {
         ClientSetup.initParts((AbstractZombieRenderer)(Object)this, context);
         this.addLayer(new ZombieWardrobeLayer<S, M>(context, (AbstractZombieRenderer)(Object)this));
     }
