@@ -7,7 +7,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.fml.common.Mod;
 
-@Mod("moreuniquezombies")
+@Mod(ModSetup.MODID)
 
 public class ModSetup {
     public static final String MODID = "moreuniquezombies";
